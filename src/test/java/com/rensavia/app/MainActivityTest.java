@@ -1,0 +1,22 @@
+package com.rensavia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts MainActivity as the launcher does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsWebApp() {
+        WebView view = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
+        assertEquals("file:///android_asset/public/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
